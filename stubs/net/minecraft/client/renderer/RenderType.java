@@ -1,0 +1,6 @@
+// MC 1.19.2 stand-in
+package net.minecraft.client.renderer;
+public enum RenderType {
+	TRANSLUCENT;
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

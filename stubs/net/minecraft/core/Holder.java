@@ -1,0 +1,6 @@
+// MC 1.19.2 stand-in
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T a) { return () -> a; }
+}

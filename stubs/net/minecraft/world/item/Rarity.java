@@ -1,0 +1,3 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.item;
+public enum Rarity { COMMON, RARE }

@@ -1,0 +1,3 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.item.crafting;
+public enum Ingredient { f_43901_ }

@@ -1,0 +1,5 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.level;
+public interface WorldGenLevel {
+	net.minecraft.server.level.ServerLevel m_6018_();
+}

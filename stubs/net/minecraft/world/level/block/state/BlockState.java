@@ -1,0 +1,4 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.level.block.state;
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
+}

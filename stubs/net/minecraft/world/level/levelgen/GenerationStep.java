@@ -1,0 +1,5 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { VEGETAL_DECORATION }
+}

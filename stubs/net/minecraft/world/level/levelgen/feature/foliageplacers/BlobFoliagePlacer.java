@@ -1,0 +1,4 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+public record BlobFoliagePlacer(Object radius, Object offset, int height) {
+}

@@ -1,0 +1,5 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int n) { return new SurfaceWaterDepthFilter(); }
+}

@@ -1,0 +1,5 @@
+// MC 1.19.2 stand-in
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid {
+	public abstract boolean m_7444_(FluidState a);
+}

@@ -1,0 +1,4 @@
+// Forge 43 stand-in
+package net.minecraftforge.event.server;
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {
+}

@@ -1,0 +1,4 @@
+// Forge 43 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+}
