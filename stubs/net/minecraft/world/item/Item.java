@@ -4,6 +4,7 @@ public class Item {
 	public final Properties properties;
 	public Item(Properties a) { this.properties = a; }
 	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext a) { return null; }
+	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
 		public int stack = 64, damage;
 		public Object remainder, tab, rarity;

@@ -62,8 +62,8 @@ class TheBestModTest {
 		var source = (WhiterFluid) TheBestModModFluids.WHITER.get();
 		var p = source.properties;
 		assertEquals(List.of(true, false, TheBestModModFluidTypes.WHITER_TYPE.get(), TheBestModModBlocks.WHITER.get(), source, Items.f_42446_, 2),
-				List.of(source.m_7444_(null), ((WhiterFluid) p.flowing().get()).m_7444_(null), p.fluidType().get(), p.block().get(), ((net.minecraft.world.level.block.LiquidBlock) p.block().get()).fluid.get(),
-						((Item) p.bucket().get()).properties.remainder, net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.size()));
+				List.of(source.m_7444_(null), ((WhiterFluid) p.flowing.get()).m_7444_(null), p.fluidType.get(), p.block.get(), ((net.minecraft.world.level.block.LiquidBlock) p.block.get()).fluid.get(),
+						((Item) p.bucket.get()).properties.remainder, net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.size()));
 	}
 
 	@Test
