@@ -24,7 +24,7 @@ public class Main {
 		for (var registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName() + ": " + ((Registry<?>) registry.get(null)).getKeys());
 		for (var point : ((MultiNoiseBiomeSource) levels.m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_.m_186850_())
-			System.out.println("Overworld biome " + BIOMES.getKey(point.getSecond().m_203334_()) + " at " + point.getFirst());
+			System.out.println("Biome " + BIOMES.getKey(point.getSecond().m_203334_()) + " at " + point.getFirst());
 		EVENT_BUS.post(new ScreenEvent.Render.Post(new net.minecraft.client.gui.screens.TitleScreen(), null));
 		net.minecraft.client.Minecraft.m_91087_().f_91062_.drawn.forEach(text -> System.out.println("Title screen draws " + text));
 	}

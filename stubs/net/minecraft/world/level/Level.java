@@ -12,6 +12,6 @@ public abstract class Level {
 	public boolean m_5776_() { return false; }
 	public abstract net.minecraft.server.MinecraftServer m_7654_();
 	public Object m_8055_(BlockPos a) { return blocks.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46859_(BlockPos a) { return m_8055_(a).equals(Blocks.f_50016_.m_49966_()); }
+	public boolean m_46859_(BlockPos a) { return !blocks.containsKey(a); }
 	public boolean m_7731_(BlockPos a, Object b, int c) { blocks.put(a, b); return true; }
 }

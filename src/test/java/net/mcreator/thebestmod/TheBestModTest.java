@@ -50,8 +50,8 @@ class TheBestModTest {
 		var tab = TheBestModModTabs.TAB_WHITE_MOD;
 		var disc = (RecordItem) TheBestModModItems.WHITE_MUSIC.get();
 		var legs = (ArmorItem) TheBestModModItems.WHITE_WOOD_BOOTS_LEGGINGS.get();
-		assertEquals(List.of(TheBestModModBlocks.WHITE_GRASS.get(), true, "item_search.png", CreativeModeTab.f_40753_, tab, 0, 100, Rarity.RARE, "ambient.crimson_forest.loop", 375, 2, 20),
-				List.of(tab.m_6976_().m_41720_(), tab.hasSearchBar(), tab.f_40766_, TheBestModModItems.P_LAYER.get().properties.tab, disc.properties.tab, disc.comparator, disc.ticks,
+		assertEquals(List.of(TheBestModModBlocks.WHITE_GRASS.get(), true, "item_search.png", CreativeModeTab.f_40753_, 0, 100, Rarity.RARE, "ambient.crimson_forest.loop", 375, 2, 20),
+				List.of(tab.m_6976_().m_41720_(), tab.hasSearchBar(), tab.f_40766_, TheBestModModItems.P_LAYER.get().properties.tab, disc.comparator, disc.ticks,
 						disc.properties.rarity, ((net.minecraft.sounds.SoundEvent) disc.sound.get()).id(), legs.properties.damage, legs.material.m_7365_(EquipmentSlot.LEGS), legs.material.m_6646_()));
 		assertTrue(legs.getArmorTexture(null, null, null, null).endsWith("2.png"));
 		assertEquals(new net.minecraft.world.effect.MobEffectInstance(TheBestModModMobEffects.CLONING.get(), 3600, 0, false, true), TheBestModModPotions.WHITE_POTION.get().m_43488_()[0]);
@@ -113,7 +113,7 @@ class TheBestModTest {
 
 	@Test
 	void titleLabelOnly() {
-		List<String> drawn = net.minecraft.client.Minecraft.m_91087_().f_91062_.drawn;
+		var drawn = net.minecraft.client.Minecraft.m_91087_().f_91062_.drawn;
 		for (Screen screen : List.of(new Screen(), new TitleScreen())) {
 			drawn.clear();
 			EVENT_BUS.post(new net.minecraftforge.client.event.ScreenEvent.Render.Post(screen, null));

@@ -18,7 +18,7 @@ public class WhiteDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// On the server, a portal in the white dimension leads to the overworld, any other to the white dimension.
+		// On the server, portals in the white dimension lead to the overworld, others to the white dimension.
 		if (!world.m_5776_()) {
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == WHITE_DIMENSION ? Level.f_46428_ : WHITE_DIMENSION);
 			if (destination != null)
