@@ -61,15 +61,17 @@ class TheBestModTest {
 	void whiterFluid() {
 		var source = (WhiterFluid) TheBestModModFluids.WHITER.get();
 		var p = source.properties;
-		assertEquals(List.of(true, false, TheBestModModFluidTypes.WHITER_TYPE.get(), TheBestModModBlocks.WHITER.get(), source, Items.f_42446_, 2),
+		var bucket = (BucketItem) p.bucket.get();
+		assertEquals(List.of(true, false, TheBestModModFluidTypes.WHITER_TYPE.get(), TheBestModModBlocks.WHITER.get(), source, source, 1, Items.f_42446_, 2),
 				List.of(source.m_7444_(null), ((WhiterFluid) p.flowing.get()).m_7444_(null), p.fluidType.get(), p.block.get(), ((net.minecraft.world.level.block.LiquidBlock) p.block.get()).fluid.get(),
-						((Item) p.bucket.get()).properties.remainder, net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.size()));
+						((java.util.function.Supplier<?>) bucket.fluid).get(), bucket.properties.stack, bucket.properties.remainder, net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.size()));
 	}
 
 	@Test
 	void mobs() {
 		for (var type : List.of(SNOW_BALL.get(), P_LAYER.get()))
-			assertEquals(List.of(MobCategory.MONSTER, SpawnPlacements.Type.ON_GROUND, 4), List.of(type.category(), SpawnPlacements.PLACEMENTS.get(type), net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type).values().size()));
+			assertEquals(List.of(MobCategory.MONSTER, SpawnPlacements.Type.ON_GROUND, 4, true), List.of(type.category(), SpawnPlacements.PLACEMENTS.get(type), net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type).values().size(),
+					net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.containsKey(type)));
 		assertEquals(List.of(0.6f, 1.8f, SNOW_BALL.get()), List.of(P_LAYER.get().width(), P_LAYER.get().height(), ((net.minecraftforge.common.ForgeSpawnEggItem) TheBestModModItems.SNOW_BALL.get()).type.get()));
 	}
 
