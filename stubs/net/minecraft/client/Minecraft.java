@@ -3,7 +3,6 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 public class Minecraft {
 	public static final Minecraft INSTANCE = new Minecraft();
-	public net.minecraft.world.entity.player.Player f_91074_;
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

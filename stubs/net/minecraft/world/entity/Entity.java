@@ -4,8 +4,5 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	public Entity(Object a, Level b) { f_19853_ = b; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public void m_5489_(net.minecraft.server.level.ServerLevel a) { f_19853_ = a; }
 }

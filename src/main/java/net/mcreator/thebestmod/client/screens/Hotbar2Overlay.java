@@ -2,8 +2,6 @@ package net.mcreator.thebestmod.client.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,17 +18,6 @@ public class Hotbar2Overlay {
 			int h = event.getScreen().f_96544_;
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Anchored to the screen centre, so it moves with window size; a width of 854 gives x
 			// = 427 - 208 = 219.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Mod Is Installed", posX - 208, posY - 24, -12829636);
