@@ -48,11 +48,11 @@ public class WhiteForestBiome {
 		// under any water, and BiomeFilter last keeps only positions in this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_best_mod:tree_white_forest",
 				FeatureUtils.m_206488_("the_best_mod:tree_white_forest", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_((TheBestModModBlocks.WHITE_WOOD.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_((TheBestModModBlocks.WHITE_LEAVES.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(
+								BlockStateProvider.m_191384_(TheBestModModBlocks.WHITE_WOOD.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(TheBestModModBlocks.WHITE_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-								new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 						PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count follows noise around the -0.8 threshold, so density differs across the biome

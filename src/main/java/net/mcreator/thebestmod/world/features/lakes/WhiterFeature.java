@@ -39,12 +39,12 @@ public class WhiterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WhiterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_best_mod:whiter", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((TheBestModModBlocks.WHITER.get())), BlockStateProvider.m_191382_((Blocks.f_50016_))));
+				BlockStateProvider.m_191382_(TheBestModModBlocks.WHITER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// RarityFilter with 5 lets an attempt through about once in 5 chunks. The scan then
 		// searches downward at most 32 blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_best_mod:whiter", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement
-						.m_191653_(Direction.DOWN, BlockPredicate.m_190402_((BlockPredicate.f_190393_)), 32), BiomeFilter.m_191561_()));
+						.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
